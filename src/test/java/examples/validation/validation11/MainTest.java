@@ -32,6 +32,15 @@ public class MainTest{
         return new TreeSet<>(Arrays.asList(paths));
     }
 
+    private static ExamChecks exam(int math, int art){
+        ExamChecks exam = new ExamChecks();
+        exam.math = math;
+        exam.english = 90;
+        exam.language = 92;
+        exam.art = art;
+        return exam;
+    }
+
     @Test
     public void mainPrintsBothCounts(){
         PrintStream out = System.out;
@@ -49,24 +58,15 @@ public class MainTest{
 
     @Test
     public void studentNameAndReportFollowTheRequestedGroup(){
-        ExamChecks exam = new ExamChecks();
-        exam.math = 98;
-        exam.english = 90;
-        exam.language = 92;
-        exam.art = 30;
         Student student = new Student();
-        student.examreport = exam;
+        student.examreport = exam(98, 30);
         assertEquals(set("name"), paths(student, javax.validation.groups.Default.class));
         assertEquals(set("name", "examreport.art"), paths(student, Complete.class));
     }
 
     @Test
     public void fullPostalAddsArtToBasicPostal(){
-        ExamChecks exam = new ExamChecks();
-        exam.math = 80;
-        exam.english = 90;
-        exam.language = 92;
-        exam.art = 30;
+        ExamChecks exam = exam(80, 30);
         assertEquals(set("math"), paths(exam, BasicPostal.class));
         assertEquals(set("math", "art"), paths(exam, FullPostal.class));
     }
